@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.network.chat;
+
+public class Component {
+    public static String literal(String text) { return text; }
+}
