@@ -1,4 +1,4 @@
-// Stand-in. main: loads the mod, places the player, draws one frame.
+// Stand-in; main plays the host.
 package net.minecraft.client;
 
 import com.seltelin.client.addcoordsbtn;

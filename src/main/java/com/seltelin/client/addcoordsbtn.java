@@ -35,9 +35,9 @@ public class addcoordsbtn implements ClientModInitializer {
         if (client.gui.hud.isHidden()) return;
 
         String coordsStr = String.format("XYZ: %d, %d, %d",
-                (int) client.player.getX(),
-                (int) client.player.getY(),
-                (int) client.player.getZ());
+                (int) Math.floor(client.player.getX()),
+                (int) Math.floor(client.player.getY()),
+                (int) Math.floor(client.player.getZ()));
 
         // draw at top-left with some padding and shadow
         graphics.text(client.font, Component.literal(coordsStr), 8, 8, -1, true);
